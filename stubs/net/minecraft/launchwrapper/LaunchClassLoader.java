@@ -1,0 +1,5 @@
+// LaunchWrapper stand-in: its class loader, which Mixin only touches.
+package net.minecraft.launchwrapper;
+
+public class LaunchClassLoader {
+}
