@@ -24,8 +24,6 @@ public class AncientRuinsFeature extends class_3195<class_3812> {
         class_2338 blockPos = context.comp_309().method_33943(0);
         blockPos = blockPos.method_10086(1);
 
-        Optional<class_6622<class_3812>> structurePiecesGenerator = class_3778.method_30419(context, class_3790::new, blockPos, false, true);
-
-        return structurePiecesGenerator;
+        return class_3778.method_30419(context, class_3790::new, blockPos, false, true);
     }
 }
