@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 public interface StructureFeatureAccessor {
 
     @Invoker
-    static <F extends class_3195<?>> F callRegister(String string, F structureFeature, class_2893.class_2895 step) {
+    static <F extends class_3195<?>> F callRegister(String name, F structureFeature, class_2893.class_2895 step) {
         throw new UnsupportedOperationException();
     }
 }
