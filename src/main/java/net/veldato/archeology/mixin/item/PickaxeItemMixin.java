@@ -14,8 +14,7 @@ import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(class_1810.class)
 public abstract class PickaxeItemMixin extends class_1766 {
-    protected
-    PickaxeItemMixin(float attackDamage, float attackSpeed, class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
+    protected PickaxeItemMixin(float attackDamage, float attackSpeed, class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
         super(attackDamage, attackSpeed, material, effectiveBlocks, settings);
     }
 
